@@ -13,7 +13,7 @@ public class DefaultsTest {
     public void unsetFieldsAreEmptyOrZero() throws Exception {
         for (Object record : new Object[] {new FileInfo(), new VersionInfo()}) {
             for (Field field : record.getClass().getFields()) {
-                Object expected = field.getType() == int.class ? (Object) 0 : "";
+                Object expected = field.getType() == int.class ? 0 : "";
                 assertEquals(field.getName(), expected, field.get(record));
             }
         }
